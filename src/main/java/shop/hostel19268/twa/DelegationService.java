@@ -1,0 +1,11 @@
+package shop.hostel19268.twa;
+
+import J.e_2;
+
+public class DelegationService extends e_2 {
+    @Override
+    public void onCreate() {
+        // Only defers to the superclass; this service adds no behaviour.
+        super.onCreate();
+    }
+}
